@@ -1,0 +1,49 @@
+package net.mcreator.insanexp.item;
+
+import net.mcreator.insanexp.InsaneXpModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InsaneXpModElements.ModElement.Tag
+public class DoomedAxeItem extends InsaneXpModElements.ModElement {
+	@ObjectHolder("insane_xp:doomed_axe")
+	public static final Item block = null;
+	public DoomedAxeItem(InsaneXpModElements instance) {
+		super(instance, 253);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 706;
+			}
+
+			public float func_200928_b() {
+				return 9F;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 29;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DoommaduimItem.block, (int) (1)));
+			}
+		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("doomed_axe"));
+	}
+}
