@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge 1.16.5 host: only what Insane XP uses.
+package net.minecraft.inventory.container;
+
+public abstract class Container {
+	protected Container(ContainerType<?> type, int windowId) {
+	}
+}

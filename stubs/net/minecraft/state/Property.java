@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/Forge 1.16.5 host: only what Insane XP uses.
+package net.minecraft.state;
+
+public class Property<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge 1.16.5 host: only what Insane XP uses.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
