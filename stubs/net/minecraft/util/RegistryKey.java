@@ -8,11 +8,9 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> UNIVERSE = new HashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -26,15 +24,6 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(registryName + ":" + location, key -> new RegistryKey<>(registryName, location));
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return (RegistryKey<T>) UNIVERSE.computeIfAbsent(registryName + ":" + location, key -> new RegistryKey<>(location));
 	}
 }
