@@ -19,13 +19,15 @@ public abstract class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	/** The sounds played in this world, in order: the stand-in's speakers. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final MinecraftServer server;
 	private final RegistryKey<World> dimension;
 
-	protected World(MinecraftServer server, RegistryKey<World> dimension) {
+	protected World(MinecraftServer server, RegistryKey<World> dimension, boolean isRemote) {
 		this.server = server;
 		this.dimension = dimension;
+		this.field_72995_K = isRemote;
 	}
 
 	@Override

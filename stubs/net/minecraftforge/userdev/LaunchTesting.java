@@ -23,6 +23,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -80,7 +81,7 @@ public class LaunchTesting {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			register(registry, scan);
 		server = new MinecraftServer(dimensions(root));
-		new Minecraft(server.func_71218_a(World.field_234918_g_));
+		new Minecraft(new ClientWorld(World.field_234918_g_));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));

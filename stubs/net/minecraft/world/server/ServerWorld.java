@@ -7,6 +7,6 @@ import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(server, dimension);
+		super(server, dimension, false);
 	}
 }

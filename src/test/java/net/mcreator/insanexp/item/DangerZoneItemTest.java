@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.insanexp.block.CarbleBlock;
 import net.mcreator.insanexp.world.dimension.DangerZoneDimension;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -95,5 +96,15 @@ class DangerZoneItemTest {
 		ignite(player, ground);
 		player.func_145775_I();
 		assertSame(overworld, player.field_70170_p);
+	}
+
+	@Test
+	void onTheClientTouchingAPortalLeavesThePlayerWhereTheyAre() {
+		PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
+		World clientWorld = player.field_70170_p;
+		DangerZoneDimension.portal.portalSpawn(clientWorld, new BlockPos(50, 65, 50));
+		player.func_70107_b(50.5, 65, 50.5);
+		player.func_145775_I();
+		assertSame(clientWorld, player.field_70170_p);
 	}
 }

@@ -40,6 +40,8 @@ public class DangerZoneDimension extends InsaneXpModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K)
+				return;
 			RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 			entity.func_241206_a_(world.func_73046_m().func_71218_a(destination));
 		}
