@@ -41,7 +41,7 @@ public class SmappyPickaxeItem extends InsaneXpModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DeadsmileItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeadsmileItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("smappy_pickaxe"));

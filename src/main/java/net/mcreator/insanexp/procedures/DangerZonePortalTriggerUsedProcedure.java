@@ -9,6 +9,6 @@ public class DangerZonePortalTriggerUsedProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("The Danger Zone portal was triggered"), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("The Danger Zone portal was triggered"), true);
 	}
 }
